@@ -44,10 +44,12 @@ public class SplashActivity extends Activity{
 				} catch(InterruptedException e) {
 					// stop waiting; the start screen is opened below
 				} finally {
-					Intent intent = new Intent(getApplicationContext(), Start_Activity.class);			
-					startActivity(intent);
-					// Removes the splash from the back stack so Back does not return here.
-					finish();
+					if (!isDestroyed()) {
+						Intent intent = new Intent(getApplicationContext(), Start_Activity.class);			
+						startActivity(intent);
+						// Removes the splash from the back stack so Back does not return here.
+						finish();
+					}
 				}
 			}
 		};
