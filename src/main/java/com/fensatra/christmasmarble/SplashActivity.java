@@ -12,16 +12,16 @@ import com.startapp.android.publish.splash.SplashConfig;
 public class SplashActivity extends Activity{
 	private StartAppAd startAppAd = new StartAppAd(this);
 	
-	protected void onCreate(Bundle savedInstanceStace){
+	protected void onCreate(Bundle savedInstanceState){
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		super.onCreate(savedInstanceStace);
+		super.onCreate(savedInstanceState);
 		
 		//Id for application and developer
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		
 		setContentView(R.layout.splash_activity);
 		
-		StartAppAd.showSplash(this, savedInstanceStace, 
+		StartAppAd.showSplash(this, savedInstanceState, 
 			    new SplashConfig()
 			        .setTheme(SplashConfig.Theme.OCEAN)
 			        .setAppName("CHRISTMAS MARBLE")
